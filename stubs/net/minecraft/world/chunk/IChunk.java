@@ -1,0 +1,4 @@
+package net.minecraft.world.chunk;
+
+// Stand-in for Minecraft.
+public interface IChunk {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.gen;
+
+// Stand-in for Minecraft.
+public class OverworldGenSettings {}
