@@ -39,7 +39,7 @@ public class CommandSkyblockCreate {
     private static int run(CommandContext<CommandSource> ctx, int range) throws CommandSyntaxException {
         PlayerEntity player = EntityArgument.func_197089_d(ctx, "player");
         int randX;
-        int randY;
+        int randZ;
         int minDist = 100;
         BlockPos spawn = player.field_70170_p.func_175694_M();
         Random rand = player.field_70170_p.field_73012_v;
@@ -47,13 +47,11 @@ public class CommandSkyblockCreate {
             // nextInt(range) - range/2 gives an offset from -range/2 to range - range/2 - 1; for
             // range 200000 that is -100000 to 99999.
             randX = rand.nextInt(range) - range / 2 + spawn.func_177958_n();
-            // Despite its name, randY is the Z coordinate: it is offset from spawn's func_177952_p
-            // and later passed as the BlockPos z.
-            randY = rand.nextInt(range) - range / 2 + spawn.func_177952_p();
-        } while (pointDistancePlane(randX, randY, spawn.func_177958_n(), spawn.func_177952_p()) < minDist);
+            randZ = rand.nextInt(range) - range / 2 + spawn.func_177952_p();
+        } while (pointDistancePlane(randX, randZ, spawn.func_177958_n(), spawn.func_177952_p()) < minDist);
 
         // Height always comes from spawn's func_177956_o; only X and Z are randomised.
-        SkyblockWorldEvents.spawnPlayer(player, new BlockPos(randX, spawn.func_177956_o(), randY), true);
+        SkyblockWorldEvents.spawnPlayer(player, new BlockPos(randX, spawn.func_177956_o(), randZ), true);
         return 1;
     }
 
