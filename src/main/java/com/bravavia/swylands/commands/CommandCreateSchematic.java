@@ -39,7 +39,7 @@ public class CommandCreateSchematic {
     private static int run(CommandContext<CommandSource> ctx, int range) throws CommandSyntaxException {
         PlayerEntity player = EntityArgument.func_197089_d(ctx, "player");
 
-        LOGGER.info("Running schematic command for player " + player.func_200200_C_().getString() + "");
+        LOGGER.info("Running schematic command for player " + player.func_200200_C_().getString());
         for(int xpos = -16; xpos < 16; xpos++) {
             for(int ypos = -16; ypos < 16; ypos++) {
                 for(int zpos = -16; zpos < 16; zpos++) {
