@@ -22,13 +22,13 @@ public class CommandSkyblockCreate {
     private static final Logger LOGGER = LogManager.getLogger();
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
-        dispatcher.register((Commands.func_197057_a("swylands-create").requires(s -> s.func_197034_c(2))
+        dispatcher.register(Commands.func_197057_a("swylands-create").requires(s -> s.func_197034_c(2))
                 .then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
                         .then(Commands.func_197056_a("range",
                                 IntegerArgumentType.integer(300, 1000000))
                                 .executes(ctx -> CommandSkyblockCreate.run(ctx,
                                         IntegerArgumentType.getInteger(ctx, "range"))))
-                .executes(ctx -> CommandSkyblockCreate.run(ctx, DEFAULT_RANGE)))));
+                .executes(ctx -> CommandSkyblockCreate.run(ctx, DEFAULT_RANGE))));
 
     }
 
